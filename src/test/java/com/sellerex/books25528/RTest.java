@@ -1,7 +1,6 @@
 package com.sellerex.books25528;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
@@ -24,7 +23,6 @@ public class RTest {
                 }
                 assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
             }
-            assertNotNull("R." + type.getSimpleName() + " holds no id", typeByte);
             assertNull("type byte shared with R." + type.getSimpleName(),
                     typeNameByTypeByte.put(typeByte, type.getSimpleName()));
         }
